@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's Entity: a position in a world; a plain entity takes no damage.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}
