@@ -1,0 +1,25 @@
+package net.mcreator.er;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementser.ModElement.Tag
+public class MCreatorObsidianPckAxeToolInUseTick extends Elementser.ModElement {
+	public MCreatorObsidianPckAxeToolInUseTick(Elementser instance) {
+		super(instance, 85);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorObsidianPckAxeToolInUseTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 1));
+	}
+}
