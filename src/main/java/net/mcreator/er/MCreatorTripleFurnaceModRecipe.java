@@ -134,7 +134,19 @@ public class MCreatorTripleFurnaceModRecipe extends Elementser.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1), (int) (1))
-						.func_77960_j())) {
+						.func_77960_j())
+				&& new Object() {
+					// Slot 2 must also have room for the two that the write below adds.
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + (int) (2) <= new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77976_d()) {
 			{
 				// Runs only after every check above has passed. Each step fetches the tile entity
 				// again and is skipped without notice if it is not a TileEntityLockableLoot.
@@ -242,7 +254,18 @@ public class MCreatorTripleFurnaceModRecipe extends Elementser.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j() == new ItemStack(Items.field_151062_by, (int) (1))
-						.func_77960_j())) {
+						.func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + (int) (2) <= new ItemStack(Items.field_151062_by, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -342,7 +365,18 @@ public class MCreatorTripleFurnaceModRecipe extends Elementser.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j() == new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0))
-						.func_77960_j())) {
+						.func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + (int) (2) <= new ItemStack(Blocks.field_150360_v, (int) (1), (int) (0)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -441,7 +475,18 @@ public class MCreatorTripleFurnaceModRecipe extends Elementser.ModElement {
 									return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77960_j() == new ItemStack(Blocks.field_150450_ax, (int) (1))
-						.func_77960_j())) {
+						.func_77960_j())
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + (int) (2) <= new ItemStack(Blocks.field_150450_ax, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

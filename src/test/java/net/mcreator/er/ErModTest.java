@@ -235,6 +235,10 @@ public class ErModTest {
 		MCreatorTripleFurnaceModRecipe.executeProcedure(recipeDependencies());
 		assertEquals(5, furnace.func_70301_a(2).func_190916_E());
 		assertEquals(0, furnace.func_70301_a(2).func_77960_j());
+		TileEntityChest full = furnace(new ItemStack(Blocks.field_150360_v, 1, 1), new ItemStack(Blocks.field_150360_v, 63, 0));
+		MCreatorTripleFurnaceModRecipe.executeProcedure(recipeDependencies());
+		assertEquals(1, full.func_70301_a(0).func_190916_E());
+		assertEquals(63, full.func_70301_a(2).func_190916_E());
 	}
 	
 	@Test

@@ -45,6 +45,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	/** Takes up to amount off this stack and returns them as a stack of their own. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, func_190916_E());
