@@ -38,7 +38,7 @@ public class MCreatorRawBeccon extends Elementser.ModElement {
 		public ItemFoodCustom() {
 			// Restores 7 hunger points with modifier 0.3, which adds 7 × 0.3 × 2 = 4.2 saturation.
 			// The false argument means wolves do not eat it.
-			super((int) 7, 0.3f, false);
+			super(7, 0.3f, false);
 			func_77655_b("rawbeccon");
 			setRegistryName("rawbeccon");
 			func_77637_a(CreativeTabs.field_78039_h);

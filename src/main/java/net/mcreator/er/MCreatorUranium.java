@@ -11,7 +11,7 @@ public class MCreatorUranium extends Elementser.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only an item matching MCreatorUranuim.block gives 10678; any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorUranuim.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorUranuim.block, 1).func_77973_b())
 			return 10678;
 		return 0;
 	}

@@ -27,6 +27,6 @@ public class MCreatorUranuimItemInInventoryTick extends Elementser.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorOneStepToMorePower.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 40, 1));
 	}
 }

@@ -23,8 +23,8 @@ public class MCreatorUrnaiumOreEntityWalksOnTheBlock extends Elementser.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage of 0.5 hits any entity, even one that is not an EntityLivingBase. Only living
 		// ones also get the effect, for 80 ticks at amplifier 2.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 80, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 80, 2));
 	}
 }
