@@ -43,16 +43,16 @@ public class MCreatorOsidianSword extends Elementser.ModElement {
 			}
 			
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidianPckAxeToolInUseTick.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorObsidianPckAxeToolInUseTick.executeProcedure(dependencies);
 				}
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorObsidianPckAxeToolInInventoryTick.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorObsidianPckAxeToolInInventoryTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("osidiansword").setRegistryName("osidiansword")).func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -41,11 +41,11 @@ public class MCreatorRedition extends Elementser.ModElement {
 		}
 		
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
-			HashMap $_dependencies = new HashMap();
-			$_dependencies.put("entity", entity);
-			MCreatorReditionItemInInventoryTick.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
+			HashMap dependencies = new HashMap();
+			dependencies.put("entity", entity);
+			MCreatorReditionItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

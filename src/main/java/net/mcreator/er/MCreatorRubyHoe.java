@@ -42,22 +42,22 @@ public class MCreatorRubyHoe extends Elementser.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorRubyPickaxeOnItemCreation.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorRubyPickaxeOnItemCreation.executeProcedure(dependencies);
 			}
 			
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorRubyPickaxeToolInUseTick.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorRubyPickaxeToolInUseTick.executeProcedure(dependencies);
 				}
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorRubyToolInInventoryTick.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorRubyToolInInventoryTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe")).func_77637_a(CreativeTabs.field_78040_i));
 	}
