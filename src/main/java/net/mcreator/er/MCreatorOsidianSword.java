@@ -19,13 +19,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Sword item element. The holder is filled by registry name "er:osidiansword", so block stays null
+ * Sword item element. The holder is filled by registry name "er:osidiansword", so item stays null
  * until Forge injects the registered item.
  */
 @Elementser.ModElement.Tag
 public class MCreatorOsidianSword extends Elementser.ModElement {
 	@GameRegistry.ObjectHolder("er:osidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorOsidianSword(Elementser instance) {
 		super(instance, 84);
@@ -60,6 +60,6 @@ public class MCreatorOsidianSword extends Elementser.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:osidiansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:osidiansword", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorRadiationFuel extends Elementser.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The check compares Item identity, so any Redition stack matches whatever its count. 1614
 		// ticks is about 8 items at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRedition.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRedition.item, 1).func_77973_b())
 			return 1614;
 		return 0;
 	}

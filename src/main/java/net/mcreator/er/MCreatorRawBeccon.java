@@ -18,7 +18,7 @@ public class MCreatorRawBeccon extends Elementser.ModElement {
 	 * This stays null until Forge injects the registered item, and registerModels needs it filled.
 	 */
 	@GameRegistry.ObjectHolder("er:rawbeccon")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorRawBeccon(Elementser instance) {
 		super(instance, 28);
@@ -32,7 +32,7 @@ public class MCreatorRawBeccon extends Elementser.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rawbeccon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:rawbeccon", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

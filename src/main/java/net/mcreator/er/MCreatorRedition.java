@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementser.ModElement.Tag
 public class MCreatorRedition extends Elementser.ModElement {
 	@GameRegistry.ObjectHolder("er:redition")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorRedition(Elementser instance) {
 		super(instance, 124);
@@ -31,7 +31,7 @@ public class MCreatorRedition extends Elementser.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:redition", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:redition", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementser.ModElement.Tag
 public class MCreatorRubyHoe extends Elementser.ModElement {
 	@GameRegistry.ObjectHolder("er:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorRubyHoe(Elementser instance) {
 		super(instance, 25);
@@ -65,6 +65,6 @@ public class MCreatorRubyHoe extends Elementser.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:rubyhoe", "inventory"));
 	}
 }

@@ -10,8 +10,8 @@ public class MCreatorUranium extends Elementser.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Only an item matching MCreatorUranuim.block gives 10678; any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorUranuim.block, 1).func_77973_b())
+		// Only an item matching MCreatorUranuim.item gives 10678; any other item returns 0.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorUranuim.item, 1).func_77973_b())
 			return 10678;
 		return 0;
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementser.ModElement.Tag
 public class MCreatorUranuim extends Elementser.ModElement {
 	@GameRegistry.ObjectHolder("er:uranuim")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorUranuim(Elementser instance) {
 		super(instance, 74);
@@ -31,7 +31,7 @@ public class MCreatorUranuim extends Elementser.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("er:uranuim", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("er:uranuim", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

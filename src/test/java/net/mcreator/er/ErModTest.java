@@ -55,8 +55,8 @@ public class ErModTest {
 		assertSame(MCreatorRubyLava.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("er:rubylava")));
 		assertSame(MCreatorRubyLava.item, item("rubylava"));
 		String[] names = {"osidiansword", "rubyhoe", "rubyarmourhelmet", "rubyarmourbody", "rubyarmourlegs", "rubyarmourboots", "rawbeccon", "redition", "uranuim", "rubyblock"};
-		Item[] holders = {MCreatorOsidianSword.block, MCreatorRubyHoe.block, MCreatorRubyArmour.helmet, MCreatorRubyArmour.body, MCreatorRubyArmour.legs,
-				MCreatorRubyArmour.boots, MCreatorRawBeccon.block, MCreatorRedition.block, MCreatorUranuim.block, item("rubyblock")};
+		Item[] holders = {MCreatorOsidianSword.item, MCreatorRubyHoe.item, MCreatorRubyArmour.helmet, MCreatorRubyArmour.body, MCreatorRubyArmour.legs,
+				MCreatorRubyArmour.boots, MCreatorRawBeccon.item, MCreatorRedition.item, MCreatorUranuim.item, item("rubyblock")};
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(names[i], holders[i]);
 			assertSame(names[i], item(names[i]), holders[i]);
@@ -69,27 +69,27 @@ public class ErModTest {
 	
 	@Test
 	public void theSwordHeldRunsBothObsidianProceduresAndNotHeldOnlyTheInventoryOne() {
-		ItemStack sword = new ItemStack(MCreatorOsidianSword.block, 1);
+		ItemStack sword = new ItemStack(MCreatorOsidianSword.item, 1);
 		EntityPlayer holder = new EntityPlayer(world);
 		holder.func_184201_a(EntityEquipmentSlot.MAINHAND, sword);
-		MCreatorOsidianSword.block.func_77663_a(sword, world, holder, 0, true);
+		MCreatorOsidianSword.item.func_77663_a(sword, world, holder, 0, true);
 		assertEffect(holder, MobEffects.field_76422_e, 60, 1);
 		assertEffect(holder, MobEffects.field_76429_m, 60, 0);
 		EntityPlayer carrier = new EntityPlayer(world);
-		MCreatorOsidianSword.block.func_77663_a(sword, world, carrier, 3, false);
+		MCreatorOsidianSword.item.func_77663_a(sword, world, carrier, 3, false);
 		assertNull(carrier.func_70660_b(MobEffects.field_76422_e));
 		assertEffect(carrier, MobEffects.field_76429_m, 60, 0);
 	}
 	
 	@Test
 	public void theHoeRunsTheRubyProceduresWhenCreatedAndTicked() {
-		ItemStack hoe = new ItemStack(MCreatorRubyHoe.block, 1);
+		ItemStack hoe = new ItemStack(MCreatorRubyHoe.item, 1);
 		EntityPlayer player = new EntityPlayer(world);
-		MCreatorRubyHoe.block.func_77622_d(hoe, world, player);
+		MCreatorRubyHoe.item.func_77622_d(hoe, world, player);
 		assertEffect(player, MobEffects.field_76428_l, 60, 1);
 		assertNull(player.func_70660_b(MobEffects.field_76424_c));
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, hoe);
-		MCreatorRubyHoe.block.func_77663_a(hoe, world, player, 0, true);
+		MCreatorRubyHoe.item.func_77663_a(hoe, world, player, 0, true);
 		assertEffect(player, MobEffects.field_76420_g, 60, 1);
 		assertEffect(player, MobEffects.field_76424_c, 60, 0);
 	}
@@ -117,7 +117,7 @@ public class ErModTest {
 	
 	@Test
 	public void rawBaconIsEatenForSevenHunger() {
-		ItemFood bacon = (ItemFood) MCreatorRawBeccon.block;
+		ItemFood bacon = (ItemFood) MCreatorRawBeccon.item;
 		ItemStack stack = new ItemStack(bacon, 1);
 		assertEquals(7, bacon.func_150905_g(stack));
 		assertEquals(0.3f, bacon.func_150906_h(stack), 0f);
@@ -127,8 +127,8 @@ public class ErModTest {
 	
 	@Test
 	public void reditionAndUranuimBurnAndNothingElseDoes() {
-		assertEquals(1614, GameRegistry.getFuelValue(new ItemStack(MCreatorRedition.block, 1)));
-		assertEquals(10678, GameRegistry.getFuelValue(new ItemStack(MCreatorUranuim.block, 5)));
+		assertEquals(1614, GameRegistry.getFuelValue(new ItemStack(MCreatorRedition.item, 1)));
+		assertEquals(10678, GameRegistry.getFuelValue(new ItemStack(MCreatorUranuim.item, 5)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(ItemStack.field_190927_a));
 	}
@@ -144,12 +144,12 @@ public class ErModTest {
 	public void reditionAndUranuimInInventoryGrantTheirAdvancementAndEffects() {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP first = new EntityPlayerMP(server, world);
-		MCreatorRedition.block.func_77663_a(new ItemStack(MCreatorRedition.block, 1), world, first, 0, false);
+		MCreatorRedition.item.func_77663_a(new ItemStack(MCreatorRedition.item, 1), world, first, 0, false);
 		assertTrue(hasAdvancement(server, first, "er:whatishappening"));
 		assertFalse(hasAdvancement(server, first, "er:onesteptomorepower"));
 		assertRadiation(first);
 		EntityPlayerMP second = new EntityPlayerMP(server, world);
-		MCreatorUranuim.block.func_77663_a(new ItemStack(MCreatorUranuim.block, 1), world, second, 0, false);
+		MCreatorUranuim.item.func_77663_a(new ItemStack(MCreatorUranuim.item, 1), world, second, 0, false);
 		assertTrue(hasAdvancement(server, second, "er:onesteptomorepower"));
 		assertFalse(hasAdvancement(server, second, "er:whatishappening"));
 		assertEffect(second, MobEffects.field_76431_k, 40, 1);
